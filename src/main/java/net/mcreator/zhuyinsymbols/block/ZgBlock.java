@@ -1,0 +1,10 @@
+package net.mcreator.zhuyinsymbols.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZgBlock extends Block {
+	public ZgBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zhuyinsymbols.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZhgBlock extends Block {
+	public ZhgBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
